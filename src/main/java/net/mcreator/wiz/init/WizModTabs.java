@@ -112,6 +112,7 @@ public class WizModTabs {
 			tabData.m_246326_(WizModItems.DM_SPAWN_EGG.get());
 			tabData.m_246326_(WizModItems.THE_PROFESSOR_SPAWN_EGG.get());
 			tabData.m_246326_(WizModItems.LASER_BRAIN_SPAWN_EGG.get());
+			tabData.m_246326_(WizModItems.EOCLASER_SPAWN_EGG.get());
 			tabData.m_246326_(WizModItems.STORM_SPAWN_EGG.get());
 			tabData.m_246326_(WizModItems.GOLDOR_SPAWN_EGG.get());
 			tabData.m_246326_(WizModItems.NECRON_SPAWN_EGG.get());

@@ -391,13 +391,13 @@ public class UpdateTalismenProcedure {
 						});
 					}
 					{
-						// Whale health adds twice the current attack (attack / 0.5) plus
+						// Whale health adds half the current attack (attack * 0.5) plus
 						// getAmount(4) again. With maxhealth 20, attack 1 and one whale, the first
-						// block gives 21 and this block gives 21 + 2 + 1 = 24.
+						// block gives 21 and this block gives 21 + 0.5 + 1 = 22.5.
 						double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WizModVariables.PlayerVariables()).maxhealth
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attack
-										/ 0.5)
+										* 0.5)
 								+ (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {

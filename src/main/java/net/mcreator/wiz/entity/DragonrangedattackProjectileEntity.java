@@ -1,0 +1,79 @@
+package net.mcreator.wiz.entity;
+
+import net.mcreator.wiz.init.WizModEntities;
+import net.mcreator.wiz.init.WizModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DragonrangedattackProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DragonrangedattackProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WizModEntities.DRAGONRANGEDATTACK_PROJECTILE.get(), world);
+	}
+
+	public DragonrangedattackProjectileEntity(EntityType<? extends DragonrangedattackProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// Read on each call: items register after this class can load.
+		return new ItemStack(WizModItems.DRAGONRANGEDATTACK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Never picked up.
+		return ItemStack.f_41583_;
+	}
+
+	public static DragonrangedattackProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DragonrangedattackProjectileEntity entityarrow = new DragonrangedattackProjectileEntity(WizModEntities.DRAGONRANGEDATTACK_PROJECTILE.get(), world);
+		// Starts just below the shooter's eyes and flies along its look direction.
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	/**
+	 * DragonEntity's ranged attack: aimed at the target's eyes, base damage 5.
+	 */
+	public static DragonrangedattackProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		DragonrangedattackProjectileEntity entityarrow = new DragonrangedattackProjectileEntity(WizModEntities.DRAGONRANGEDATTACK_PROJECTILE.get(), entity.m_9236_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		// Aims a little higher the farther the target is, as a bow does.
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 2f, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(5);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.wiz.entity;
+
+import net.mcreator.wiz.init.WizModEntities;
+import net.mcreator.wiz.init.WizModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TerrabladeProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public TerrabladeProjectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WizModEntities.TERRABLADE_PROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public TerrabladeProjectileProjectileEntity(EntityType<? extends TerrabladeProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// Read on each call: items register after this class can load.
+		return new ItemStack(WizModItems.TERRABLADE_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Never picked up.
+		return ItemStack.f_41583_;
+	}
+
+	public static TerrabladeProjectileProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		TerrabladeProjectileProjectileEntity entityarrow = new TerrabladeProjectileProjectileEntity(WizModEntities.TERRABLADE_PROJECTILE_PROJECTILE.get(), world);
+		// Starts just below the shooter's eyes and flies along its look direction.
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

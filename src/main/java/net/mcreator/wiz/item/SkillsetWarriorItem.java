@@ -1,0 +1,10 @@
+package net.mcreator.wiz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkillsetWarriorItem extends Item {
+	public SkillsetWarriorItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition: holds the root part of a model's part tree.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public MeshDefinition() {
+	}
+
+	public PartDefinition m_171576_() {
+		return this.root;
+	}
+}

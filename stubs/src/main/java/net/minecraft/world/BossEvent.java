@@ -1,0 +1,33 @@
+// Stand-in for net.minecraft.world.BossEvent: a boss bar's name, colour, overlay and fill.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+
+	protected Component name;
+	protected float progress = 1.0F;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public float m_142717_() {
+		return progress;
+	}
+}
