@@ -42,7 +42,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to maxCount matching items (here and in the craft slots); with 0 it only counts. */
+	/** Removes up to maxCount matching items (here and in the craft slots); with 0 or less it only counts them. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (int i = 0; i < m_6643_() + craftSlots.m_6643_(); i++) {
@@ -51,9 +51,9 @@ public class Inventory implements Container {
 			ItemStack stack = container.m_8020_(slot);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+			int take = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
 			count += take;
-			if (maxCount != 0)
+			if (maxCount > 0)
 				stack.m_41774_(take);
 			if (maxCount > 0 && count >= maxCount)
 				break;
