@@ -44,12 +44,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return position;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
 }

@@ -12,10 +12,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return 9;
 	}
 
-	public CompoundTag m_128728_(int index) {
-		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(isEmpty() ? 0 : get(0).getId());

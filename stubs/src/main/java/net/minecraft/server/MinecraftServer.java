@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -25,10 +24,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == Level.f_46428_ ? overworld : null;
 	}
 
 	/** Host: a player logs in to the overworld; this process's client plays as that player. */

@@ -37,10 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
@@ -66,6 +62,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 					mob.serverAiStep();
 			}
 		}
-		entities.removeIf(Entity::m_213877_);
 	}
 }

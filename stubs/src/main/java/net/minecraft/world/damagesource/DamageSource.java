@@ -16,8 +16,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type == key;
 	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

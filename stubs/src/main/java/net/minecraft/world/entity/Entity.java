@@ -30,7 +30,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, silent, removed;
+	private boolean noGravity, silent;
 	private final RandomSource random = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -43,10 +43,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		return new ArrayList<>(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -129,10 +125,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -141,16 +133,8 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_5825_() {
@@ -199,13 +183,5 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

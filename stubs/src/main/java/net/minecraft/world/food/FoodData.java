@@ -7,12 +7,4 @@ public class FoodData {
 	public int m_38702_() {
 		return foodLevel;
 	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		this.foodLevel = Math.min(nutrition + foodLevel, 20);
-	}
 }

@@ -38,7 +38,4 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {
-	}
 }

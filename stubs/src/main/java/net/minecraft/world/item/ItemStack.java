@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -116,16 +115,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		EnchantmentHelper.add(this, enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !EnchantmentHelper.m_44831_(this).isEmpty();
 	}
 
 	/** Forge: the level of one enchantment on this stack, 0 without it. */

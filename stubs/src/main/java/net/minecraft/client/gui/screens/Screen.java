@@ -42,10 +42,6 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics graphics) {
 	}
 
-	public Component getTitle() {
-		return this.f_96539_;
-	}
-
 	public Button button(String text) {
 		for (Object widget : this.renderables) {
 			if (widget instanceof Button button && button.getMessage().getString().equals(text))

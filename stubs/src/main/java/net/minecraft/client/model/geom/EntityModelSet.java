@@ -18,10 +18,6 @@ public class EntityModelSet {
 		this.roots.put(location, definition);
 	}
 
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return this.roots;
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = this.roots.get(location);
 		if (definition == null)

@@ -33,17 +33,10 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 
 	public List<CubeListBuilder.Cube> getCubes() {
 		return this.cubes;
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return this.children;
 	}
 }

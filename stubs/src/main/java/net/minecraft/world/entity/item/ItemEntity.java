@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}

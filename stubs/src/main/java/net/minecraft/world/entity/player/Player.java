@@ -58,14 +58,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

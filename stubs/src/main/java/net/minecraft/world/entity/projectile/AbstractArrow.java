@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.projectile.AbstractArrow: base damage, knockback, crit and pickup rule.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -46,19 +45,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36740_(SoundEvent sound) {
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.world.item.crafting.Ingredient: the stacks a repair or recipe accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -21,10 +19,6 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
 	public boolean test(ItemStack stack) {

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobType;
 
 public abstract class Enchantment {
 	public enum Rarity {
@@ -33,10 +32,6 @@ public abstract class Enchantment {
 	}
 
 	public int m_7205_(int level, DamageSource source) {
-		return 0;
-	}
-
-	public float m_7335_(int level, MobType mobType) {
 		return 0;
 	}
 }

@@ -41,8 +41,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
-
-	public T getMenu() {
-		return this.f_97732_;
-	}
 }

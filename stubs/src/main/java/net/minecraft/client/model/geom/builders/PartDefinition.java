@@ -27,10 +27,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return this.children.get(name);
-	}
-
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.bake()));

@@ -1,6 +1,0 @@
-// Stand-in for net.minecraft.sounds.SoundSource.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
