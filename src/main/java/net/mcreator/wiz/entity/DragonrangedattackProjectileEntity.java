@@ -43,18 +43,8 @@ public class DragonrangedattackProjectileEntity extends AbstractArrow implements
 
 	public static DragonrangedattackProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		DragonrangedattackProjectileEntity entityarrow = new DragonrangedattackProjectileEntity(WizModEntities.DRAGONRANGEDATTACK_PROJECTILE.get(), world);
-		// Starts just below the shooter's eyes and flies along its look direction.
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_5602_(entity);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return ProjectileLaunch.fire(entityarrow, world, entity, look.f_82479_, look.f_82480_, look.f_82481_, power * 2, damage, knockback);
 	}
 
 	/**
@@ -62,18 +52,10 @@ public class DragonrangedattackProjectileEntity extends AbstractArrow implements
 	 */
 	public static DragonrangedattackProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		DragonrangedattackProjectileEntity entityarrow = new DragonrangedattackProjectileEntity(WizModEntities.DRAGONRANGEDATTACK_PROJECTILE.get(), entity.m_9236_());
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_5602_(entity);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dy = target.m_20188_() - (entity.m_20188_() - 0.1);
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Aims a little higher the farther the target is, as a bow does.
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 2f, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(5);
-		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
+		return ProjectileLaunch.fire(entityarrow, entity.m_9236_(), entity, dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 2f, 5, 0);
 	}
 }

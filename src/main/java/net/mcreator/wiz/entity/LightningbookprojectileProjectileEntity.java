@@ -43,17 +43,7 @@ public class LightningbookprojectileProjectileEntity extends AbstractArrow imple
 
 	public static LightningbookprojectileProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		LightningbookprojectileProjectileEntity entityarrow = new LightningbookprojectileProjectileEntity(WizModEntities.LIGHTNINGBOOKPROJECTILE_PROJECTILE.get(), world);
-		// Starts just below the shooter's eyes and flies along its look direction.
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_5602_(entity);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return ProjectileLaunch.fire(entityarrow, world, entity, look.f_82479_, look.f_82480_, look.f_82481_, power * 2, damage, knockback);
 	}
 }
