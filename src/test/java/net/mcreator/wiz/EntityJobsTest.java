@@ -10,30 +10,43 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.wiz.entity.DragonEntity;
 import net.mcreator.wiz.entity.DragonrangedattackProjectileEntity;
+import net.mcreator.wiz.entity.SkeletronEntity;
 import net.mcreator.wiz.entity.SkeletronPrimeEntity;
-import net.mcreator.wiz.init.WizModEntities;
+import net.mcreator.wiz.entity.SlimeKingEntity;
 import net.mcreator.wiz.init.WizModItems;
 import net.mcreator.wiz.network.WizModVariables;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class EntityJobsTest {
 	private static final DamageSource GENERIC = new DamageSource(DamageTypes.key("generic"), null);
 
-	private static <T extends Mob> T spawn(Game game, EntityType<T> type) {
-		return type.m_262496_(game.level, new BlockPos(5, 70, 5), MobSpawnType.SPAWN_EGG);
+	/** Uses the spawn egg on the top of a block, as a player does: the mob stands on that block. */
+	private static <T extends Mob> T spawn(Game game, Item egg, Class<T> type) {
+		ItemStack eggs = game.hold(egg, 2);
+		BlockPos ground = new BlockPos(5, 69, 5);
+		game.level.m_46597_(ground, Blocks.f_50080_.m_49966_());
+		egg.m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 70, 5.5), Direction.UP, ground, false)));
+		assertEquals(game.player.m_150110_().f_35937_ ? 2 : 1, eggs.m_41613_());
+		T mob = game.entities(type).get(0);
+		assertEquals(new BlockPos(5, 70, 5), mob.m_20183_());
+		return mob;
 	}
 
 	private static void hurt(LivingEntity boss, int times) {
@@ -57,13 +70,14 @@ class EntityJobsTest {
 	@Test
 	void skeletronAndSlimeKingSummonMinionsAndDropFleshWhenHurt() {
 		Game game = new Game();
-		LivingEntity skeletron = spawn(game, WizModEntities.SKELETRON.get());
+		LivingEntity skeletron = spawn(game, WizModItems.SKELETRON_SPAWN_EGG.get(), SkeletronEntity.class);
 		hurt(skeletron, 500);
 		assertSummonedAt(game, "/summon wither_skeleton ", skeletron);
 		assertTrue(dropped(game, WizModItems.BOSS_FLESH_T_1.get()));
 
 		Game other = new Game();
-		LivingEntity slimeKing = spawn(other, WizModEntities.SLIME_KING.get());
+		other.player.m_150110_().f_35937_ = true;
+		LivingEntity slimeKing = spawn(other, WizModItems.SLIME_KING_SPAWN_EGG.get(), SlimeKingEntity.class);
 		hurt(slimeKing, 500);
 		assertSummonedAt(other, "/summon zombie ", slimeKing);
 		assertTrue(dropped(other, WizModItems.BOSS_FLESH_T_1.get()));
@@ -72,7 +86,7 @@ class EntityJobsTest {
 	@Test
 	void skeletronPrimeSpawnsItsGuardsAndSetsTheHeightLimit() {
 		Game game = new Game();
-		SkeletronPrimeEntity prime = spawn(game, WizModEntities.SKELETRON_PRIME.get());
+		SkeletronPrimeEntity prime = spawn(game, WizModItems.SKELETRON_PRIME_SPAWN_EGG.get(), SkeletronPrimeEntity.class);
 		assertEquals(6, game.entities(WitherSkeleton.class).size());
 		assertEquals(4, game.entities(Blaze.class).size());
 		assertTrue(prime.m_21023_(MobEffects.f_19605_) && prime.m_21023_(MobEffects.f_19606_) && prime.m_21023_(MobEffects.f_19616_) && prime.m_21023_(MobEffects.f_19617_));
@@ -86,7 +100,7 @@ class EntityJobsTest {
 	@Test
 	void dragonIgnoresFireLightningAndBreathShootsAndDropsItsPet() {
 		Game game = new Game();
-		DragonEntity dragon = spawn(game, WizModEntities.DRAGON.get());
+		DragonEntity dragon = spawn(game, WizModItems.DRAGON_SPAWN_EGG.get(), DragonEntity.class);
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_, DamageTypes.f_268482_))
 			assertFalse(dragon.m_6469_(new DamageSource(type, null), 50));
 		assertEquals(500, dragon.m_21223_());

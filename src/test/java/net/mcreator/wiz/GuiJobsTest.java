@@ -36,6 +36,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -58,18 +59,22 @@ class GuiJobsTest {
 		assertInstanceOf(ForgeMenu.class, game.player.f_36096_);
 		assertInstanceOf(ForgeScreen.class, game.screen());
 		IItemHandlerModifiable forge = handler(game, pos);
+		BlockEntity entity = game.level.m_7702_(pos);
+		game.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(Items.f_42413_, 2));
+		assertTrue(entity.changed);
 		put(forge, 8, WizModItems.COPPER_ARMOR_BOOTS.get(), 1);
 		put(forge, 5, WizModItems.AMETHYST_ARMOR_BOOTS.get(), 1);
 		put(forge, 6, WizModItems.HERMES_HEART.get(), 1);
 		put(forge, 7, WizModItems.EYE_OF_CHUTHUL_BOOTS.get(), 1);
-		put(forge, 1, Items.f_42413_, 2);
 
 		game.screen().button("Forge").press();
 		assertTrue(forge.getStackInSlot(0).m_41619_());
 		assertEquals(2, forge.getStackInSlot(1).m_41613_());
 
 		put(forge, 10, WizModItems.EMERAL_ARMOR_BOOTS.get(), 1);
+		entity.changed = false;
 		game.screen().button("Forge").press();
+		assertTrue(entity.changed);
 		assertSame(WizModItems.HERMES_BOOTS.get(), forge.getStackInSlot(0).m_41720_());
 		assertEquals(1, forge.getStackInSlot(0).m_41613_());
 		for (int slot : new int[] {5, 6, 7, 8, 10})
@@ -109,6 +114,7 @@ class GuiJobsTest {
 		game.screen().button("Next Page").press();
 		game.tick(10);
 		assertEquals(1, game.vars().recipepage);
+		assertTrue(game.level.m_7702_(pos).changed);
 		assertSame(WizModBlocks.ENCHANTED_DIAMOND_BLOCK.get().m_5456_(), book.getStackInSlot(1).m_41720_());
 		assertSame(WizModItems.DRAGONRANGEDATTACK.get(), book.getStackInSlot(4).m_41720_());
 		assertEquals(12, EnchantmentHelper.m_44831_(book.getStackInSlot(9)).size());

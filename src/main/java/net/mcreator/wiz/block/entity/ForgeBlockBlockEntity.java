@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * slots and ForgingProcedure's reads share this handler.
  */
 public class ForgeBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(11);
+	private final ItemStackHandler inventory = new ItemStackHandler(11) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public ForgeBlockBlockEntity(BlockPos position, BlockState state) {

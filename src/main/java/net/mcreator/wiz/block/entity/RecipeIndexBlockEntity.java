@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * procedure writes pages through this handler.
  */
 public class RecipeIndexBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(10);
+	private final ItemStackHandler inventory = new ItemStackHandler(10) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public RecipeIndexBlockEntity(BlockPos position, BlockState state) {

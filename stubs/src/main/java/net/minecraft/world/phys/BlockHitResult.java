@@ -1,10 +1,23 @@
-// Stand-in for net.minecraft.world.phys.BlockHitResult: where a click landed on a block (nothing here reads it).
+// Stand-in for net.minecraft.world.phys.BlockHitResult: where a click landed on a block, and on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
 	}
 }

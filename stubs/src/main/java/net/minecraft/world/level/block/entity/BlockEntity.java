@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntity: position, level, saved data and capabilities.
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntity: position, level, saved data, capabilities and whether it changed.
 package net.minecraft.world.level.block.entity;
 
 import java.util.List;
@@ -14,6 +14,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
+	/** Host record: set by m_6596_, as the game marks the chunk unsaved so that it is written to disk. */
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -30,6 +32,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
+		changed = true;
 	}
 
 	public void m_142466_(CompoundTag tag) {
