@@ -83,6 +83,24 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void forgeSmeltsRawOreOnlyWithFuelAndAtMostThirtyTwoAtATime() {
+		Game game = new Game();
+		BlockPos pos = game.placeAndUse(WizModBlocks.FORGE_BLOCK.get());
+		IItemHandlerModifiable forge = handler(game, pos);
+		put(forge, 6, Items.f_151050_, 64);
+		game.screen().button("Forge").press();
+		assertTrue(forge.getStackInSlot(0).m_41619_());
+		assertEquals(64, forge.getStackInSlot(6).m_41613_());
+
+		put(forge, 1, Items.f_42413_, 1);
+		game.screen().button("Forge").press();
+		assertSame(Items.f_42416_, forge.getStackInSlot(0).m_41720_());
+		assertEquals(64, forge.getStackInSlot(0).m_41613_());
+		assertEquals(32, forge.getStackInSlot(6).m_41613_());
+		assertTrue(forge.getStackInSlot(1).m_41619_());
+	}
+
+	@Test
 	void enchantedDiamondBlockRaisesTheListedEnchantmentsAfterTwoTicks() {
 		Game game = new Game();
 		BlockPos pos = game.placeAndUse(WizModBlocks.FORGE_BLOCK.get());
@@ -184,7 +202,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void bossBuffOnTheArmourAddsUpOnEveryUpdate() {
+	void bossBuffIsTheArmoursLevelSumOnEveryUpdate() {
 		Game game = new Game();
 		ItemStack boots = new ItemStack(WizModItems.HERMES_BOOTS.get());
 		boots.m_41663_(WizModEnchantments.BOSS_BUFF.get(), 2);
@@ -193,7 +211,10 @@ class GuiJobsTest {
 		game.useHeld();
 		putInBag(game, 0, WizModItems.HP_RING.get());
 		putInBag(game, 1, WizModItems.SPEED_RING.get());
-		assertEquals(4, WizModVariables.MapVariables.get(game.level).BossBuff);
+		assertEquals(2, WizModVariables.MapVariables.get(game.level).BossBuff);
+		game.player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		putInBag(game, 2, WizModItems.ARMOR_RING.get());
+		assertEquals(0, WizModVariables.MapVariables.get(game.level).BossBuff);
 	}
 
 	@Test

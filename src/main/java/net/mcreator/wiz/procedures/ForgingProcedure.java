@@ -270,19 +270,19 @@ public class ForgingProcedure {
 				player.f_36096_.m_38946_();
 			}
 		}
-		// Smelting-style recipes: the output is the slot 6 count times 2 or 3, then up to 32 inputs are consumed
+		// Smelting-style recipes: up to 32 inputs are consumed, and the output is that count times 2 or 3, at most a full stack
 		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_)) {
-			// Only the output and the slot 1 change depend on slot 1 holding Items.f_42413_. The
-			// slot 6 handling after this inner if sits outside it.
+			// The output, the slot 1 change and the slot 6 handling all depend on slot 1 holding
+			// Items.f_42413_.
 			if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
-				// The result count comes from the whole slot 6 count times Mth.m_216271_ with
-				// bounds 2 and 3. For example, 10 in slot 6 with a factor of 2 gives 20. The count
-				// is read before slot 6 changes below.
+				// The result count is the slot 6 count, at most 32, times Mth.m_216271_ with
+				// bounds 2 and 3, capped at the result's stack size. For example, 10 in slot 6
+				// with a factor of 2 gives 20. The count is read before slot 6 changes below.
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(Math.min(new Object() {
 						// Reads the count of any menu slot and returns 0 when the entity is not a
 						// Player or the menu is not a Supplier of a Map. A zero here turns the
 						// result count into 0.
@@ -296,7 +296,7 @@ public class ForgingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+					}.getAmount(6), 32) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3), _setstack.m_41741_()));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
@@ -304,30 +304,30 @@ public class ForgingProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
-			}
-			// Slot 6 is read again here, after the output was written. A count of 32 or more takes
-			// the m_6201_(32) path, and any smaller count, including 0, sets slot 6 to
-			// ItemStack.f_41583_. Example: 40 goes through m_6201_(32) while 31 replaces the
-			// stack.
-			if (new Object() {
-				public int getAmount(int sltid) {
-					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
+				// Slot 6 is read again here, after the output was written. A count of 32 or more takes
+				// the m_6201_(32) path, and any smaller count, including 0, sets slot 6 to
+				// ItemStack.f_41583_. Example: 40 goes through m_6201_(32) while 31 replaces the
+				// stack.
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
 						}
+						return 0;
 					}
-					return 0;
-				}
-			}.getAmount(6) >= 32) {
-				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(32);
+				}.getAmount(6) >= 32) {
+					if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(6)).m_6201_(32);
+						player.f_36096_.m_38946_();
+					}
+				} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
 					player.f_36096_.m_38946_();
 				}
-			} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
-				player.f_36096_.m_38946_();
 			}
 		}
 		// Same pattern as the block above, for Items.f_151053_ in slot 6, with Items.f_42417_ as
@@ -338,7 +338,7 @@ public class ForgingProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -349,7 +349,7 @@ public class ForgingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+					}.getAmount(6), 32) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3), _setstack.m_41741_()));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
@@ -357,26 +357,26 @@ public class ForgingProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
-			}
-			if (new Object() {
-				public int getAmount(int sltid) {
-					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
 						}
+						return 0;
 					}
-					return 0;
-				}
-			}.getAmount(6) >= 32) {
-				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(32);
+				}.getAmount(6) >= 32) {
+					if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(6)).m_6201_(32);
+						player.f_36096_.m_38946_();
+					}
+				} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
 					player.f_36096_.m_38946_();
 				}
-			} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
-				player.f_36096_.m_38946_();
 			}
 		}
 		// Same pattern, for Items.f_151051_ in slot 6, with Items.f_151052_ as the result item.
@@ -386,7 +386,7 @@ public class ForgingProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -397,7 +397,7 @@ public class ForgingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+					}.getAmount(6), 32) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3), _setstack.m_41741_()));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
@@ -405,26 +405,26 @@ public class ForgingProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
-			}
-			if (new Object() {
-				public int getAmount(int sltid) {
-					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
 						}
+						return 0;
 					}
-					return 0;
-				}
-			}.getAmount(6) >= 32) {
-				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(32);
+				}.getAmount(6) >= 32) {
+					if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(6)).m_6201_(32);
+						player.f_36096_.m_38946_();
+					}
+				} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
 					player.f_36096_.m_38946_();
 				}
-			} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
-				player.f_36096_.m_38946_();
 			}
 		}
 		// Same pattern, for Blocks.f_50722_ in slot 6, with Items.f_42419_ as the result item.
@@ -434,7 +434,7 @@ public class ForgingProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42419_).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -445,7 +445,7 @@ public class ForgingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+					}.getAmount(6), 32) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3), _setstack.m_41741_()));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
@@ -453,26 +453,26 @@ public class ForgingProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
-			}
-			if (new Object() {
-				public int getAmount(int sltid) {
-					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
 						}
+						return 0;
 					}
-					return 0;
-				}
-			}.getAmount(6) >= 32) {
-				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(32);
+				}.getAmount(6) >= 32) {
+					if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(6)).m_6201_(32);
+						player.f_36096_.m_38946_();
+					}
+				} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
 					player.f_36096_.m_38946_();
 				}
-			} else if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
-				player.f_36096_.m_38946_();
 			}
 		}
 		// This branch checks only slot 3 for WizModBlocks.ENCHANTED_DIAMOND_BLOCK. It never checks

@@ -28,10 +28,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class UpdateTalismenProcedure {
 	/**
-	 * Rebuilds this entity's stats from scratch. It resets the six base stats, adds the slot 0 to
-	 * 2 bonuses right away, then queues the pet, skillset, armor, set and enchantment effects, and
-	 * finally pushes the results into the vanilla attributes. A null entity returns before
-	 * anything is written or queued.
+	 * Rebuilds this entity's stats from scratch. It resets the six base stats and the world's
+	 * BossBuff, adds the slot 0 to 2 bonuses right away, then queues the pet, skillset, armor, set
+	 * and enchantment effects, and finally pushes the results into the vanilla attributes. A null
+	 * entity returns before anything is written or queued.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -85,6 +85,8 @@ public class UpdateTalismenProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		WizModVariables.MapVariables.get(world).BossBuff = 0;
+		WizModVariables.MapVariables.get(world).syncData(world);
 		// talismans and rings in the open menu's slots 0 to 2
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get((int) (1))).m_7993_()
@@ -837,11 +839,10 @@ public class UpdateTalismenProcedure {
 							.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
 					+ (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())) > 0)) {
-				// Unlike the player stats, BossBuff is stored per world and is not reset anywhere
-				// in this method. Every call adds the current level sum to whatever it already
-				// holds. For example, two levels and three calls raise it by 6.
-				WizModVariables.MapVariables.get(world).BossBuff = WizModVariables.MapVariables.get(world).BossBuff
-						+ (((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				// Unlike the player stats, BossBuff is stored per world. It is reset with them above
+				// and set to the current level sum here, so two levels give 2 however often this
+				// runs.
+				WizModVariables.MapVariables.get(world).BossBuff = (((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 										.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
@@ -922,7 +923,7 @@ public class UpdateTalismenProcedure {
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								("/attribute @s minecraft:generic.movement_speed base set "
+								("/attribute @p minecraft:generic.movement_speed base set "
 										+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).speed)));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				Entity _ent = entity;
