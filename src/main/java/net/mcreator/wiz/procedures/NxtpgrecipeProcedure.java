@@ -382,29 +382,29 @@ public class NxtpgrecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44984_, (int) 1);
+						.m_41663_(Enchantments.f_44984_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44986_, (int) 1);
+						.m_41663_(Enchantments.f_44986_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44987_, (int) 1);
+						.m_41663_(Enchantments.f_44987_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44962_, (int) 1);
+						.m_41663_(Enchantments.f_44962_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44977_, (int) 1);
+						.m_41663_(Enchantments.f_44977_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44979_, (int) 1);
+						.m_41663_(Enchantments.f_44979_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44978_, (int) 1);
+						.m_41663_(Enchantments.f_44978_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44965_, (int) 1);
+						.m_41663_(Enchantments.f_44965_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44968_, (int) 1);
+						.m_41663_(Enchantments.f_44968_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44966_, (int) 1);
+						.m_41663_(Enchantments.f_44966_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44969_, (int) 1);
+						.m_41663_(Enchantments.f_44969_, 1);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44982_, (int) 1);
+						.m_41663_(Enchantments.f_44982_, 1);
 			}
 			// Page 5 sets two slots. Slot 4 gets one item and slot 9 gets a stack of two.
 			if ((entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables())).recipepage == 5) {
@@ -561,9 +561,9 @@ public class NxtpgrecipeProcedure {
 					}
 				}
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44984_, (int) 5);
+						.m_41663_(Enchantments.f_44984_, 5);
 				((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_))
-						.m_41663_(Enchantments.f_44984_, (int) 6);
+						.m_41663_(Enchantments.f_44984_, 6);
 			}
 			// Page 7 sets slots 1, 2, 3, 4, 5, 7, 8 and 9 through the block entity handler. Slots
 			// 0 and 6 stay as reset.

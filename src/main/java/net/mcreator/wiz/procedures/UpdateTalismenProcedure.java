@@ -89,13 +89,13 @@ public class UpdateTalismenProcedure {
 		WizModVariables.MapVariables.get(world).syncData(world);
 		// talismans and rings in the open menu's slots 0 to 2
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (1))).m_7993_()
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.HP_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (2))).m_7993_()
+						? ((Slot) _slt1.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.HP_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (0))).m_7993_()
+						? ((Slot) _slt2.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.HP_TALISMAN.get()) {
 			{
 				// The three slot checks are joined with OR, so a bonus applies at most once per
@@ -110,13 +110,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((int) (1))).m_7993_()
+				? ((Slot) _slt3.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (2))).m_7993_()
+						? ((Slot) _slt4.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (0))).m_7993_()
+						? ((Slot) _slt5.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_TALISMAN.get()) {
 			{
 				double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -128,13 +128,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (1))).m_7993_()
+				? ((Slot) _slt6.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) (2))).m_7993_()
+						? ((Slot) _slt7.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get((int) (0))).m_7993_()
+						? ((Slot) _slt8.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_TALISMAN.get()) {
 			{
 				// The speed talisman and ring are independent checks, so both can apply:
@@ -148,13 +148,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-				? ((Slot) _slt9.get((int) (1))).m_7993_()
+				? ((Slot) _slt9.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-						? ((Slot) _slt10.get((int) (2))).m_7993_()
+						? ((Slot) _slt10.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-						? ((Slot) _slt11.get((int) (0))).m_7993_()
+						? ((Slot) _slt11.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_TALISMAN.get()) {
 			{
 				double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -166,13 +166,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((int) (1))).m_7993_()
+				? ((Slot) _slt12.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_SPEED_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-						? ((Slot) _slt13.get((int) (2))).m_7993_()
+						? ((Slot) _slt13.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_SPEED_TALISMAN.get()
 				|| (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-						? ((Slot) _slt14.get((int) (0))).m_7993_()
+						? ((Slot) _slt14.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_SPEED_TALISMAN.get()) {
 			{
 				// The attack speed talisman takes attackspeed from the reset value 4 to 64.
@@ -185,13 +185,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-				? ((Slot) _slt15.get((int) (1))).m_7993_()
+				? ((Slot) _slt15.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.HP_RING.get()
 				|| (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-						? ((Slot) _slt16.get((int) (2))).m_7993_()
+						? ((Slot) _slt16.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.HP_RING.get()
 				|| (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
-						? ((Slot) _slt17.get((int) (0))).m_7993_()
+						? ((Slot) _slt17.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.HP_RING.get()) {
 			{
 				// The HP ring and HP talisman stack because they are separate checks: 20 + 6 + 12
@@ -205,13 +205,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-				? ((Slot) _slt18.get((int) (1))).m_7993_()
+				? ((Slot) _slt18.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_RING.get()
 				|| (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
-						? ((Slot) _slt19.get((int) (2))).m_7993_()
+						? ((Slot) _slt19.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_RING.get()
 				|| (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
-						? ((Slot) _slt20.get((int) (0))).m_7993_()
+						? ((Slot) _slt20.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ARMOR_RING.get()) {
 			{
 				// The armor ring stacks with the armor talisman, giving 0 + 5 + 12 = 17 defence.
@@ -224,13 +224,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
-				? ((Slot) _slt21.get((int) (1))).m_7993_()
+				? ((Slot) _slt21.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_RING.get()
 				|| (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
-						? ((Slot) _slt22.get((int) (2))).m_7993_()
+						? ((Slot) _slt22.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_RING.get()
 				|| (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
-						? ((Slot) _slt23.get((int) (0))).m_7993_()
+						? ((Slot) _slt23.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.SPEED_RING.get()) {
 			{
 				double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -242,13 +242,13 @@ public class UpdateTalismenProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
-				? ((Slot) _slt24.get((int) (1))).m_7993_()
+				? ((Slot) _slt24.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_RING.get()
 				|| (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25
-						? ((Slot) _slt25.get((int) (2))).m_7993_()
+						? ((Slot) _slt25.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_RING.get()
 				|| (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
-						? ((Slot) _slt26.get((int) (0))).m_7993_()
+						? ((Slot) _slt26.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.ATTACK_RING.get()) {
 			{
 				double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -264,7 +264,7 @@ public class UpdateTalismenProcedure {
 			// Every queued task reads slots and armor when it runs, not when execute was called.
 			// An item moved in between is seen in its new place, or not at all.
 			if ((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27
-					? ((Slot) _slt27.get((int) (4))).m_7993_()
+					? ((Slot) _slt27.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == WizModItems.TURTLE_PET.get()) {
 				{
 					// Turtle defence scales with the current speed, not a fixed amount. Defence
@@ -297,7 +297,7 @@ public class UpdateTalismenProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
-					? ((Slot) _slt28.get((int) (4))).m_7993_()
+					? ((Slot) _slt28.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == WizModItems.DRAGON_PET.get()) {
 				{
 					// The three dragon blocks each re-read attack, so their additions accumulate.
@@ -369,7 +369,7 @@ public class UpdateTalismenProcedure {
 			// that task's turtle and dragon results, including the dragon's raised attack.
 			WizMod.queueServerWork(1, () -> {
 				if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
-						? ((Slot) _slt29.get((int) (4))).m_7993_()
+						? ((Slot) _slt29.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.WHALE_PET.get()) {
 					{
 						// The * 1 leaves the sum unchanged, so this is maxhealth + getAmount(4).
@@ -424,7 +424,7 @@ public class UpdateTalismenProcedure {
 			// method anyway.
 			WizMod.queueServerWork(10, () -> {
 				if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
-						? ((Slot) _slt29.get((int) (4))).m_7993_()
+						? ((Slot) _slt29.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.OWL_PET.get()) {
 					{
 						double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -464,7 +464,7 @@ public class UpdateTalismenProcedure {
 			// All three skillset checks compare the same slot 3 against different items, so at
 			// most one branch can run per call.
 			if ((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27
-					? ((Slot) _slt27.get((int) (3))).m_7993_()
+					? ((Slot) _slt27.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == WizModItems.SKILLSET_SCOUT.get()) {
 				{
 					// Scout multiplies and divides whatever has been added so far, talismans and
@@ -487,7 +487,7 @@ public class UpdateTalismenProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
-					? ((Slot) _slt28.get((int) (3))).m_7993_()
+					? ((Slot) _slt28.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == WizModItems.SKILLSET_WARRIOR.get()) {
 				{
 					// Warrior halves speed, divides defence by 1.5 and doubles attack. With
@@ -517,7 +517,7 @@ public class UpdateTalismenProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
-					? ((Slot) _slt29.get((int) (3))).m_7993_()
+					? ((Slot) _slt29.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == WizModItems.SKILLSET_TANK.get()) {
 				{
 					// Tank triples defence and divides attack and speed by 3. With a base attack
