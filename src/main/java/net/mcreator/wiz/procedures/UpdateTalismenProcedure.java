@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -762,26 +761,26 @@ public class UpdateTalismenProcedure {
 			// Each enchantment's levels are summed over all four armor slots. The > 0 guard skips
 			// the writes when no piece carries it, and the sum is recomputed inside the branch.
 			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+					.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 					+ (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+							.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 					+ (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+							.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 					+ (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())) > 0)) {
+							.getEnchantmentLevel(WizModEnchantments.GROWTH.get())) > 0)) {
 				{
 					// The * 1 leaves the level sum unchanged, so three Growth levels across the
 					// armor add 3 max health.
 					double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WizModVariables.PlayerVariables()).maxhealth
 							+ ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+									.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 									+ (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 									+ (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())
+											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 									+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.GROWTH.get())) * 1);
+											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())) * 1);
 					entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.maxhealth = _setval;
 						capability.syncPlayerVariables(entity);
@@ -789,26 +788,26 @@ public class UpdateTalismenProcedure {
 				}
 			}
 			if ((((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+					.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 					+ (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+							.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 					+ (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+							.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 					+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())) > 0)) {
+							.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())) > 0)) {
 				{
 					// Hot Potato adds half its level sum to defence and a tenth of it to max
 					// health. With three levels, that is +1.5 defence and +0.3 health.
 					double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WizModVariables.PlayerVariables()).defence
 							+ ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+									.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())) * 0.5);
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())) * 0.5);
 					entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.defence = _setval;
 						capability.syncPlayerVariables(entity);
@@ -818,13 +817,13 @@ public class UpdateTalismenProcedure {
 					double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WizModVariables.PlayerVariables()).maxhealth
 							+ ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+									.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())
 									+ (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) WizModEnchantments.HOT_POTATO.get())) * 0.1);
+											.getEnchantmentLevel(WizModEnchantments.HOT_POTATO.get())) * 0.1);
 					entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.maxhealth = _setval;
 						capability.syncPlayerVariables(entity);
@@ -832,24 +831,24 @@ public class UpdateTalismenProcedure {
 				}
 			}
 			if ((((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+					.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 					+ (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+							.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 					+ (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+							.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 					+ (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())) > 0)) {
+							.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())) > 0)) {
 				// Unlike the player stats, BossBuff is stored per world. It is reset with them above
 				// and set to the current level sum here, so two levels give 2 however often this
 				// runs.
 				WizModVariables.MapVariables.get(world).BossBuff = (((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+								.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get())
+										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) WizModEnchantments.BOSS_BUFF.get()))
+										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get()))
 								* 1);
 				// The MapVariables change is only shared through this call, so it must follow the
 				// write above. The player stats sync per field instead.
