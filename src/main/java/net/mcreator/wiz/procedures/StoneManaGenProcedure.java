@@ -29,7 +29,6 @@ public class StoneManaGenProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		mana = 0;
 		{
 			// Counts mana across every slot the item handler exposes. With no handler the count
 			// stays 0.
@@ -54,9 +53,8 @@ public class StoneManaGenProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			double _setval = 0;
 			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.manawait = _setval;
+				capability.manawait = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -64,10 +62,7 @@ public class StoneManaGenProcedure {
 		// player's inventory.
 		if (mana > 55) {
 			if (entity instanceof Player _player) {
-				{
-					ItemStack _stktoremove = new ItemStack(WizModItems.MANA.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_(p -> WizModItems.MANA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

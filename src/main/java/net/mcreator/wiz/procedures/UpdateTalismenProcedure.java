@@ -36,54 +36,36 @@ public class UpdateTalismenProcedure {
 		if (entity == null)
 			return;
 		// reset all stats to their base values before the equipment bonuses are applied again
-		{
-			// The reset is what makes repeated calls idempotent. Every bonus below adds to or
-			// multiplies the current value, so without it each call would stack on the last. For
-			// example, an HP talisman gives 20 + 6 = 26, but a second call without this reset
-			// would give 32.
-			double _setval = 20;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.maxhealth = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.defence = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// The speed base is kept exactly as written because every speed bonus, multiplier and
-			// the turtle's speed / 0.1 term start from it.
-			double _setval = 0.1000000000004;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.speed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 1;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 4;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attackspeed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.magicdamage = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The reset is what makes repeated calls idempotent. Every bonus below adds to or
+		// multiplies the current value, so without it each call would stack on the last. For
+		// example, an HP talisman gives 20 + 6 = 26, but a second call without this reset
+		// would give 32.
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.maxhealth = 20;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.defence = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		// The speed base is kept exactly as written because every speed bonus, multiplier and
+		// the turtle's speed / 0.1 term start from it.
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.speed = 0.1000000000004;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.attack = 1;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.attackspeed = 4;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.magicdamage = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		WizModVariables.MapVariables.get(world).BossBuff = 0;
 		WizModVariables.MapVariables.get(world).syncData(world);
 		// talismans and rings in the open menu's slots 0 to 2
@@ -869,20 +851,18 @@ public class UpdateTalismenProcedure {
 			// The null check on m_20194_() keeps the command dispatcher call from dereferencing a
 			// null. When either check fails, this push is skipped without error.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @p minecraft:generic.max_health base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).maxhealth)));
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @s minecraft:generic.max_health base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).maxhealth)));
 			}
@@ -896,21 +876,19 @@ public class UpdateTalismenProcedure {
 								.orElse(new WizModVariables.PlayerVariables()).defence)
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).pdefense))));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent), ("/attribute @p minecraft:generic.armor base set "
+				entity.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity), ("/attribute @p minecraft:generic.armor base set "
 										+ ((entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).defence)
 												+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new WizModVariables.PlayerVariables()).pdefense))));
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent), ("/attribute @s minecraft:generic.armor base set "
+				entity.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity), ("/attribute @s minecraft:generic.armor base set "
 										+ ((entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).defence)
 												+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new WizModVariables.PlayerVariables()).pdefense))));
@@ -925,20 +903,18 @@ public class UpdateTalismenProcedure {
 								("/attribute @p minecraft:generic.movement_speed base set "
 										+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).speed)));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @p minecraft:generic.movement_speed base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).speed)));
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @s minecraft:generic.movement_speed base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).speed)));
 			}
@@ -952,20 +928,18 @@ public class UpdateTalismenProcedure {
 								("/attribute @p minecraft:generic.attack_damage base set "
 										+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attack)));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @s minecraft:generic.attack_damage base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attack)));
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @p minecraft:generic.attack_damage base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attack)));
 			}
@@ -978,20 +952,18 @@ public class UpdateTalismenProcedure {
 						("/attribute @p minecraft:generic.attack_speed base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attackspeed)));
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @p minecraft:generic.attack_speed base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attackspeed)));
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						("/attribute @s minecraft:generic.attack_speed base set "
 								+ (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizModVariables.PlayerVariables()).attackspeed)));
 			}
