@@ -21,6 +21,6 @@ public class GrowthEnchantment extends Enchantment {
 	 * Linear in level and ignores the source, so level 5 returns 5 against any damage type.
 	 */
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 }

@@ -353,8 +353,7 @@ public class UpdateTalismenProcedure {
 						? ((Slot) _slt29.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == WizModItems.WHALE_PET.get()) {
 					{
-						// The * 1 leaves the sum unchanged, so this is maxhealth + getAmount(4).
-						double _setval = ((entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WizModVariables.PlayerVariables()).maxhealth
 								+ (new Object() {
 									public int getAmount(int sltid) {
@@ -367,7 +366,7 @@ public class UpdateTalismenProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(4))) * 1);
+								}.getAmount(4)));
 						entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.maxhealth = _setval;
 							capability.syncPlayerVariables(entity);
@@ -751,8 +750,7 @@ public class UpdateTalismenProcedure {
 					+ (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(WizModEnchantments.GROWTH.get())) > 0)) {
 				{
-					// The * 1 leaves the level sum unchanged, so three Growth levels across the
-					// armor add 3 max health.
+					// Three Growth levels across the armor add 3 max health.
 					double _setval = (entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WizModVariables.PlayerVariables()).maxhealth
 							+ ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -762,7 +760,7 @@ public class UpdateTalismenProcedure {
 									+ (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())
 									+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())) * 1);
+											.getEnchantmentLevel(WizModEnchantments.GROWTH.get())));
 					entity.getCapability(WizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.maxhealth = _setval;
 						capability.syncPlayerVariables(entity);
@@ -823,15 +821,14 @@ public class UpdateTalismenProcedure {
 				// Unlike the player stats, BossBuff is stored per world. It is reset with them above
 				// and set to the current level sum here, so two levels give 2 however often this
 				// runs.
-				WizModVariables.MapVariables.get(world).BossBuff = (((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				WizModVariables.MapVariables.get(world).BossBuff = ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get())
 								+ (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get()))
-								* 1);
+										.getEnchantmentLevel(WizModEnchantments.BOSS_BUFF.get()));
 				// The MapVariables change is only shared through this call, so it must follow the
 				// write above. The player stats sync per field instead.
 				WizModVariables.MapVariables.get(world).syncData(world);
