@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.block.entity.ForgeBlockBlockEntity;
 import net.mcreator.wiz.block.entity.RecipeIndexBlockEntity;
 import net.minecraft.world.level.block.Block;
@@ -13,7 +14,7 @@ public class WizModBlockEntities {
 	 * Nothing is created until this register is attached to the mod event bus; WizMod attaches
 	 * it. Each name below becomes "wiz:<name>".
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "wiz");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, WizMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> FORGE_BLOCK = register("forge_block", WizModBlocks.FORGE_BLOCK, ForgeBlockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> RECIPE_INDEX = register("recipe_index", WizModBlocks.RECIPE_INDEX, RecipeIndexBlockEntity::new);
 

@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.block.EnchantedDiamondBlockBlock;
 import net.mcreator.wiz.block.ForgeBlockBlock;
 import net.mcreator.wiz.block.NecronspawnBlock;
@@ -16,7 +17,7 @@ public class WizModBlocks {
 	 * Nothing is created until this register is attached to the mod event bus. Each name below
 	 * becomes "wiz:<name>" and must be lowercase and unique among blocks.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "wiz");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WizMod.MODID);
 	/**
 	 * The block constructors run only inside these suppliers, when the block registry fires, not
 	 * when this class loads.

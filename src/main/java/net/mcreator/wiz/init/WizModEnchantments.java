@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.enchantment.BossBuffEnchantment;
 import net.mcreator.wiz.enchantment.GrowthEnchantment;
 import net.mcreator.wiz.enchantment.HotPotatoEnchantment;
@@ -13,7 +14,7 @@ public class WizModEnchantments {
 	 * Blocks and enchantments live in separate registries, so names only have to be unique among
 	 * enchantments.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "wiz");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, WizMod.MODID);
 	/**
 	 * get() on these entries fails if it is called before registration has run.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.entity.DirtWand2ProjectileEntity;
 import net.mcreator.wiz.entity.DmEntity;
 import net.mcreator.wiz.entity.DragonEntity;
@@ -44,7 +45,7 @@ public class WizModEntities {
 	 * A register for entity types only, in the "wiz" namespace. Each name passed to register must
 	 * be unique and lowercase.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "wiz");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, WizMod.MODID);
 	/**
 	 * Living mobs use update interval 3. The projectile and laser types use 1, so clients get
 	 * their position every tick. Every type with a setCustomClientFactory needs an entity

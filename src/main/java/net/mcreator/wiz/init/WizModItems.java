@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.item.AmethystArmorItem;
 import net.mcreator.wiz.item.ArmorRingItem;
 import net.mcreator.wiz.item.ArmorTalismanItem;
@@ -105,7 +106,7 @@ public class WizModItems {
 	 * below calls REGISTRY.register. If it were declared further down, those calls would see null
 	 * and class loading would throw.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wiz");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WizMod.MODID);
 	/**
 	 * The first argument is the item's id, which is saved in worlds and used to find its model,
 	 * texture and lang entry. Renaming an id after release drops existing stacks of it from saves.

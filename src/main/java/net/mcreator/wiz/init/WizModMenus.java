@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.mcreator.wiz.world.inventory.DiamondminionstorageMenu;
 import net.mcreator.wiz.world.inventory.ForgeMenu;
 import net.mcreator.wiz.world.inventory.NecronspawnthingMenu;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  * event bus, and calling get() on any field before that throws.
  */
 public class WizModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "wiz");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, WizMod.MODID);
 	/**
 	 * IForgeMenuType.create passes the client factory the extra buffer sent when the menu opens,
 	 * so each menu class needs an (id, inventory, buffer) constructor. The resulting key here is

@@ -1,5 +1,6 @@
 package net.mcreator.wiz.init;
 
+import net.mcreator.wiz.WizMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +18,7 @@ public class WizModTabs {
 	 * Creative tabs belonging to this mod would be registered here under "wiz". Like the menu
 	 * register, it only takes effect once it is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "wiz");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, WizMod.MODID);
 	/**
 	 * Called once for each tab as its contents are built. Tab keys are compared by identity, which
 	 * works because ResourceKeys are interned. Only the first matching branch runs, so an entry

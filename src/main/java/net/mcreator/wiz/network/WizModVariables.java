@@ -166,7 +166,7 @@ public class WizModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("wiz", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(WizMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
