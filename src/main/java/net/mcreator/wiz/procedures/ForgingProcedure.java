@@ -45,18 +45,18 @@ public class ForgingProcedure {
 		// and WizModItems.HERMES_HEART, and slot 1 must hold Items.f_42413_. Each slot number is
 		// autoboxed and looked up in the Map. A key the map lacks gives null, and the m_7993_ call
 		// on it then throws.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == WizModItems.COPPER_ARMOR_BOOTS.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.AMETHYST_ARMOR_BOOTS.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.HERMES_HEART.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.EYE_OF_CHUTHUL_BOOTS.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.EMERAL_ARMOR_BOOTS.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			// Every write below resolves the menu again and calls m_38946_ right after its own
 			// Slot change. Keep that pairing when adding or reordering writes. The five input
@@ -99,15 +99,15 @@ public class ForgingProcedure {
 		// Recipe for WizModItems.IRON_DRILL. Slot 3 must hold Blocks.f_49999_, slots 5 and 6
 		// Blocks.f_50075_, slot 7 Items.f_42415_ and slot 1 Items.f_42413_. Slots 2, 4 and 8 to 10
 		// are not checked, so whatever sits there is left untouched.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			// Same scheme as the first recipe: the checked inputs get ItemStack.f_41583_, slot 1
 			// gets m_6201_(1), and the result goes into slot 0 last.
@@ -140,21 +140,21 @@ public class ForgingProcedure {
 		}
 		// Recipe for WizModItems.CHAINSAW. Slots 3, 4, 9 and 10 must hold Items.f_42416_, slots 5
 		// and 6 Blocks.f_50075_, slot 7 Blocks.f_50330_ and slot 1 Items.f_42413_.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			// The inputs are written in the order 4, 9, 3, 5, 6, 7, 10. The condition above is not
 			// checked again between writes, so this order has no effect on the result.
@@ -201,25 +201,25 @@ public class ForgingProcedure {
 		// 10, WizModItems.IRON_DRILL in slot 6, WizModItems.ENCHANTED_DIAMOND in slot 7 and
 		// Items.f_42413_ in slot 1. The IRON_DRILL has to be in slot 6, so the drill made by the
 		// earlier recipe in slot 0 does not chain into this one during the same call.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.IRON_DRILL.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.ENCHANTED_DIAMOND.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			// Unlike the first three recipes, every input slot here, 1 through 10, takes
 			// m_6201_(1) instead of being replaced with ItemStack.f_41583_.
@@ -271,11 +271,11 @@ public class ForgingProcedure {
 			}
 		}
 		// Smelting-style recipes: up to 32 inputs are consumed, and the output is that count times 2 or 3, at most a full stack
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_)) {
 			// The output, the slot 1 change and the slot 6 handling all depend on slot 1 holding
 			// Items.f_42413_.
-			if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				// The result count is the slot 6 count, at most 32, times Mth.m_216271_ with
 				// bounds 2 and 3, capped at the result's stack size. For example, 10 in slot 6
@@ -332,9 +332,9 @@ public class ForgingProcedure {
 		}
 		// Same pattern as the block above, for Items.f_151053_ in slot 6, with Items.f_42417_ as
 		// the result item.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_)) {
-			if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
@@ -380,9 +380,9 @@ public class ForgingProcedure {
 			}
 		}
 		// Same pattern, for Items.f_151051_ in slot 6, with Items.f_151052_ as the result item.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_)) {
-			if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
@@ -428,9 +428,9 @@ public class ForgingProcedure {
 			}
 		}
 		// Same pattern, for Blocks.f_50722_ in slot 6, with Items.f_42419_ as the result item.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_())) {
-			if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42419_).m_41777_();
@@ -479,7 +479,7 @@ public class ForgingProcedure {
 		// slot 1 or what slot 6 holds. The order of its steps matters: first the copy, then right
 		// away the enchantment removal at the end of the branch, then the delay-1 task and then
 		// the delay-2 task.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModBlocks.ENCHANTED_DIAMOND_BLOCK.get().m_5456_())) {
 			// copy the block entity's slot 6 item into the output slot
 			if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -522,92 +522,92 @@ public class ForgingProcedure {
 					// The lambda captures the entity, not the menu, so f_36096_ is looked up again
 					// when the task runs. If the player has switched menus in the meantime, slots
 					// 0 and 6 of the new menu are used.
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
 					// The level passed is the level of slot 6 plus one. A source at level 3 gives
 					// 4, and a source without the enchantment gives 0 + 1 = 1. So every
 					// enchantment listed here ends up on the result, even ones the source never
 					// had.
-					_enchantItemstack.m_41663_(Enchantments.f_44984_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44984_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44986_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44986_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44987_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44987_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44962_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44962_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44962_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44962_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44977_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44977_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44979_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44979_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44978_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44978_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44965_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44965_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44968_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44968_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44968_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44968_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44966_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44966_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44966_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44966_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44969_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44969_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44969_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44969_) + 1);
 				}
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44982_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44982_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) + 1);
 				}
 			});
 			{
@@ -615,7 +615,7 @@ public class ForgingProcedure {
 				// and take the listed enchantments off the copy in slot 0. The delay-1 task then
 				// sets them from slot 6 alone, so no level carried over in the copy is added in.
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				// Each block reads slot 0 again, removes one key and passes the smaller map back
@@ -623,149 +623,149 @@ public class ForgingProcedure {
 				// When the key is missing, nothing is written back.
 				if (_enchantments.containsKey(Enchantments.f_44986_)) {
 					_enchantments.remove(Enchantments.f_44986_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44984_)) {
 					_enchantments.remove(Enchantments.f_44984_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44987_)) {
 					_enchantments.remove(Enchantments.f_44987_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44962_)) {
 					_enchantments.remove(Enchantments.f_44962_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44977_)) {
 					_enchantments.remove(Enchantments.f_44977_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44979_)) {
 					_enchantments.remove(Enchantments.f_44979_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44978_)) {
 					_enchantments.remove(Enchantments.f_44978_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44965_)) {
 					_enchantments.remove(Enchantments.f_44965_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44968_)) {
 					_enchantments.remove(Enchantments.f_44968_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44966_)) {
 					_enchantments.remove(Enchantments.f_44966_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44969_)) {
 					_enchantments.remove(Enchantments.f_44969_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44982_)) {
 					_enchantments.remove(Enchantments.f_44982_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 		}
 		// Ruby recipe. It needs WizModItems.RUBY in slots 2 to 5 and 7 to 10. Slot 6 is the item
 		// being upgraded and is not checked, and slot 1 is neither checked nor changed.
-		if (((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())
-				&& ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == WizModItems.RUBY.get())) {
 			if (entity instanceof Player player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Same copy as in the enchanted diamond block branch: item handler slot 6 of the
@@ -830,35 +830,35 @@ public class ForgingProcedure {
 			// copy.
 			WizMod.queueServerWork(1, () -> {
 				{
-					ItemStack _enchantItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _enchantItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
-					_enchantItemstack.m_41663_(Enchantments.f_44987_, (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1);
+					_enchantItemstack.m_41663_(Enchantments.f_44987_, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1);
 				}
 				{
-					ItemStack _nameItemstack = entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+					ItemStack _nameItemstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_;
 					// The prefix is joined to the string of slot 6's m_41611_() without a space,
 					// so a source showing "Blade" gives "Rubied" + "Blade" = "RubiedBlade". This
 					// task runs before the delay-2 task, which is why slot 6 still holds the
 					// source here.
-					_nameItemstack.m_41714_(Component.m_237113_("Rubied" + (entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots
-							&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()));
+					_nameItemstack.m_41714_(Component.m_237113_("Rubied" + (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()));
 				}
 			});
 			{
 				// Runs in this call, before the delay-1 task, so the level set there is not mixed
 				// with the level already on the copy.
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
-						entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44987_)) {
 					_enchantments.remove(Enchantments.f_44987_);
-					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slots2
-							&& _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_);
 				}
 			}
 		}
