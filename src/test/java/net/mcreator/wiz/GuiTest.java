@@ -40,7 +40,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-class GuiJobsTest {
+class GuiTest {
 	private static final List<Enchantment> RAISED = List.of(Enchantments.f_44984_, Enchantments.f_44986_, Enchantments.f_44987_, Enchantments.f_44962_, Enchantments.f_44977_, Enchantments.f_44979_,
 			Enchantments.f_44978_, Enchantments.f_44965_, Enchantments.f_44968_, Enchantments.f_44966_, Enchantments.f_44969_, Enchantments.f_44982_);
 

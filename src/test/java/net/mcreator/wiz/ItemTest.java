@@ -17,7 +17,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
 
-class ItemJobsTest {
+class ItemTest {
 	private static void assertAlong(Vec3 look, Vec3 motion) {
 		assertTrue(motion.m_82541_().m_82526_(look) > 0.999, motion + " is not along " + look);
 	}

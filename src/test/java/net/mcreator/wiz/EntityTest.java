@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final DamageSource GENERIC = new DamageSource(DamageTypes.key("generic"), null);
 
 	/** Uses the spawn egg on the top of a block, as a player does: the mob stands on that block. */
